@@ -1,0 +1,32 @@
+package com.sohu.kuaizhan.wrapper;
+
+import android.app.Application;
+
+import com.sohu.kuaizhan.wrapper.utils.ConfigManager;
+import com.sohu.kuaizhan.z8483267182.R;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+public class KZApplication extends Application
+{
+	private static KZApplication sInstance;
+	public IWXAPI mWxApi;
+	public SendAuth.Resp mWxResp;
+
+	public static KZApplication getInstance()
+	{
+		return sInstance;
+	}
+
+	@Override
+	public void onCreate()
+	{
+		super.onCreate();
+		sInstance = this;
+		String weiXinId = getString(R.string.weiXinId);
+		ConfigManager.getInstance().mConfig.shareConfig.weiXinId = weiXinId;
+		mWxApi = WXAPIFactory.createWXAPI(this, weiXinId);
+		mWxApi.registerApp(weiXinId);
+	}
+}
